@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
  */
 public interface EmployeeDetailRQDocument extends XmlObject {
    // Resolved from the compiled schema type system, with the class lookup cached in SchemaClassHolder
-   org.apache.xmlbeans.SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SchemaClassHolder.documentClass == null ? (SchemaClassHolder.documentClass = SchemaClassHolder.loadClass("com.quatatia.webservices.employeeDetailRQ.EmployeeDetailRQDocument")) : SchemaClassHolder.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s935546D4F10AF5EDE96194371F7E93D3").resolveHandle("employeedetailrqba82doctype");
+   org.apache.xmlbeans.SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SchemaClassHolder.documentClass == null ? (SchemaClassHolder.documentClass = SchemaClassHolder.loadClass("com.quatatia.webservices.employeeDetailRQ.EmployeeDetailRQDocument")) : SchemaClassHolder.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s935546D4F10AF5EDE96194371F7E93D3").resolveHandle("employeedetailrqe275doctype");
 
    /**
     * Returns the single root element of the document.
@@ -152,7 +152,7 @@ public interface EmployeeDetailRQDocument extends XmlObject {
        * Resolved from the same type system as the document, through the class loader of this
        * nested type. The '$' binary name is required by Class.forName.
        */
-      org.apache.xmlbeans.SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SchemaClassHolder.detailRQClass == null ? (SchemaClassHolder.detailRQClass = SchemaClassHolder.loadClass("com.quatatia.webservices.employeeDetailRQ.EmployeeDetailRQDocument$EmployeeDetailRQ")) : SchemaClassHolder.detailRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s935546D4F10AF5EDE96194371F7E93D3").resolveHandle("employeedetailrq9c5celemtype");
+      org.apache.xmlbeans.SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SchemaClassHolder.detailRQClass == null ? (SchemaClassHolder.detailRQClass = SchemaClassHolder.loadClass("com.quatatia.webservices.employeeDetailRQ.EmployeeDetailRQDocument$EmployeeDetailRQ")) : SchemaClassHolder.detailRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s935546D4F10AF5EDE96194371F7E93D3").resolveHandle("employeedetailrqc44felemtype");
 
       EmployeeDetailRQDocument.EmployeeDetailRQ.EmployeeInfo getEmployeeInfo();
 
@@ -180,7 +180,7 @@ public interface EmployeeDetailRQDocument extends XmlObject {
        * Wrapper element around a single Employee.
        */
       public interface EmployeeInfo extends XmlObject {
-         org.apache.xmlbeans.SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SchemaClassHolder.employeeInfoClass == null ? (SchemaClassHolder.employeeInfoClass = SchemaClassHolder.loadClass("com.quatatia.webservices.employeeDetailRQ.EmployeeDetailRQDocument$EmployeeDetailRQ$EmployeeInfo")) : SchemaClassHolder.employeeInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s935546D4F10AF5EDE96194371F7E93D3").resolveHandle("employeeinfo6824elemtype");
+         org.apache.xmlbeans.SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SchemaClassHolder.employeeInfoClass == null ? (SchemaClassHolder.employeeInfoClass = SchemaClassHolder.loadClass("com.quatatia.webservices.employeeDetailRQ.EmployeeDetailRQDocument$EmployeeDetailRQ$EmployeeInfo")) : SchemaClassHolder.employeeInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s935546D4F10AF5EDE96194371F7E93D3").resolveHandle("employeeinfo9017elemtype");
 
          EmployeeDetailRQDocument.EmployeeDetailRQ.EmployeeInfo.Employee getEmployee();
 
@@ -206,7 +206,7 @@ public interface EmployeeDetailRQDocument extends XmlObject {
           * the ID to -128..127.
           */
          public interface Employee extends XmlString {
-            org.apache.xmlbeans.SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SchemaClassHolder.employeeClass == null ? (SchemaClassHolder.employeeClass = SchemaClassHolder.loadClass("com.quatatia.webservices.employeeDetailRQ.EmployeeDetailRQDocument$EmployeeDetailRQ$EmployeeInfo$Employee")) : SchemaClassHolder.employeeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s935546D4F10AF5EDE96194371F7E93D3").resolveHandle("employee6f0eelemtype");
+            org.apache.xmlbeans.SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SchemaClassHolder.employeeClass == null ? (SchemaClassHolder.employeeClass = SchemaClassHolder.loadClass("com.quatatia.webservices.employeeDetailRQ.EmployeeDetailRQDocument$EmployeeDetailRQ$EmployeeInfo$Employee")) : SchemaClassHolder.employeeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s935546D4F10AF5EDE96194371F7E93D3").resolveHandle("employee9701elemtype");
 
             /**
              * The primitive return cannot signal absence, so check isSetEmployeeID first.

@@ -22,7 +22,7 @@ public interface EmployeeDetailRSDocument extends XmlObject
 	 * loader, so the compiled schema resources must be visible to that loader. If they cannot be
 	 * found, the failure shows when this constant is first read, not at the call that needed it.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EmployeeDetailRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s48EEA395314966AB4CEDC8758BCE6677").resolveHandle("employeedetailrsb7c2doctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EmployeeDetailRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s48EEA395314966AB4CEDC8758BCE6677").resolveHandle("employeedetailrsdfb5doctype");
 
 	/**
 	 * Gets the "EmployeeDetailRS" element
@@ -219,7 +219,7 @@ public interface EmployeeDetailRSDocument extends XmlObject
 		 * Uses the same type system as the document type; only the handle differs, naming the
 		 * element's own complex type.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EmployeeDetailRSDocument.EmployeeDetailRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s48EEA395314966AB4CEDC8758BCE6677").resolveHandle("employeedetailrs679eelemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EmployeeDetailRSDocument.EmployeeDetailRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s48EEA395314966AB4CEDC8758BCE6677").resolveHandle("employeedetailrs8f91elemtype");
 
 		/**
 		 * Gets the "EmployeeInfo" element
@@ -272,7 +272,7 @@ public interface EmployeeDetailRSDocument extends XmlObject
 			 * Resolved from the same type system as the enclosing types; changing the schema
 			 * without rebuilding all of them breaks the lookup.
 			 */
-			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EmployeeDetailRSDocument.EmployeeDetailRS.EmployeeInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s48EEA395314966AB4CEDC8758BCE6677").resolveHandle("employeeinfo3366elemtype");
+			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EmployeeDetailRSDocument.EmployeeDetailRS.EmployeeInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s48EEA395314966AB4CEDC8758BCE6677").resolveHandle("employeeinfo5b59elemtype");
 
 			/**
 			 * Gets the "Employee" element
@@ -326,7 +326,7 @@ public interface EmployeeDetailRSDocument extends XmlObject
 				 * on the XmlBeans value object. The x-variants allow schema-typed access and
 				 * validation of a single field.
 				 */
-				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EmployeeDetailRSDocument.EmployeeDetailRS.EmployeeInfo.Employee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s48EEA395314966AB4CEDC8758BCE6677").resolveHandle("employee3a50elemtype");
+				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EmployeeDetailRSDocument.EmployeeDetailRS.EmployeeInfo.Employee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s48EEA395314966AB4CEDC8758BCE6677").resolveHandle("employee6243elemtype");
 
 				/**
 				 * Gets the employee ID
