@@ -47,7 +47,7 @@ public interface EmployeeDetailRQDocument extends XmlObject {
    public static final class Factory {
       public static EmployeeDetailRQDocument newInstance() {
          // Null options means the loader's defaults.
-         return (EmployeeDetailRQDocument)XmlBeans.getContextTypeLoader().newInstance(EmployeeDetailRQDocument.type, (XmlOptions)null);
+         return (EmployeeDetailRQDocument)XmlBeans.getContextTypeLoader().newInstance(EmployeeDetailRQDocument.type, null);
       }
 
       public static EmployeeDetailRQDocument newInstance(XmlOptions options) {
@@ -58,7 +58,7 @@ public interface EmployeeDetailRQDocument extends XmlObject {
        * The string is the XML text itself, not a file name or URL.
        */
       public static EmployeeDetailRQDocument parse(String xmlAsString) throws XmlException {
-         return (EmployeeDetailRQDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, EmployeeDetailRQDocument.type, (XmlOptions)null);
+         return (EmployeeDetailRQDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, EmployeeDetailRQDocument.type, null);
       }
 
       public static EmployeeDetailRQDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -66,7 +66,7 @@ public interface EmployeeDetailRQDocument extends XmlObject {
       }
 
       public static EmployeeDetailRQDocument parse(File file) throws XmlException, IOException {
-         return (EmployeeDetailRQDocument)XmlBeans.getContextTypeLoader().parse(file, EmployeeDetailRQDocument.type, (XmlOptions)null);
+         return (EmployeeDetailRQDocument)XmlBeans.getContextTypeLoader().parse(file, EmployeeDetailRQDocument.type, null);
       }
 
       public static EmployeeDetailRQDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -74,7 +74,7 @@ public interface EmployeeDetailRQDocument extends XmlObject {
       }
 
       public static EmployeeDetailRQDocument parse(URL u) throws XmlException, IOException {
-         return (EmployeeDetailRQDocument)XmlBeans.getContextTypeLoader().parse(u, EmployeeDetailRQDocument.type, (XmlOptions)null);
+         return (EmployeeDetailRQDocument)XmlBeans.getContextTypeLoader().parse(u, EmployeeDetailRQDocument.type, null);
       }
 
       public static EmployeeDetailRQDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface EmployeeDetailRQDocument extends XmlObject {
       }
 
       public static EmployeeDetailRQDocument parse(InputStream is) throws XmlException, IOException {
-         return (EmployeeDetailRQDocument)XmlBeans.getContextTypeLoader().parse(is, EmployeeDetailRQDocument.type, (XmlOptions)null);
+         return (EmployeeDetailRQDocument)XmlBeans.getContextTypeLoader().parse(is, EmployeeDetailRQDocument.type, null);
       }
 
       public static EmployeeDetailRQDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface EmployeeDetailRQDocument extends XmlObject {
       }
 
       public static EmployeeDetailRQDocument parse(Reader r) throws XmlException, IOException {
-         return (EmployeeDetailRQDocument)XmlBeans.getContextTypeLoader().parse(r, EmployeeDetailRQDocument.type, (XmlOptions)null);
+         return (EmployeeDetailRQDocument)XmlBeans.getContextTypeLoader().parse(r, EmployeeDetailRQDocument.type, null);
       }
 
       public static EmployeeDetailRQDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface EmployeeDetailRQDocument extends XmlObject {
       }
 
       public static EmployeeDetailRQDocument parse(XMLStreamReader sr) throws XmlException {
-         return (EmployeeDetailRQDocument)XmlBeans.getContextTypeLoader().parse(sr, EmployeeDetailRQDocument.type, (XmlOptions)null);
+         return (EmployeeDetailRQDocument)XmlBeans.getContextTypeLoader().parse(sr, EmployeeDetailRQDocument.type, null);
       }
 
       public static EmployeeDetailRQDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -106,7 +106,7 @@ public interface EmployeeDetailRQDocument extends XmlObject {
       }
 
       public static EmployeeDetailRQDocument parse(Node node) throws XmlException {
-         return (EmployeeDetailRQDocument)XmlBeans.getContextTypeLoader().parse(node, EmployeeDetailRQDocument.type, (XmlOptions)null);
+         return (EmployeeDetailRQDocument)XmlBeans.getContextTypeLoader().parse(node, EmployeeDetailRQDocument.type, null);
       }
 
       public static EmployeeDetailRQDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -118,7 +118,7 @@ public interface EmployeeDetailRQDocument extends XmlObject {
        * reader accepted above.
        */
       public static EmployeeDetailRQDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (EmployeeDetailRQDocument)XmlBeans.getContextTypeLoader().parse(xis, EmployeeDetailRQDocument.type, (XmlOptions)null);
+         return (EmployeeDetailRQDocument)XmlBeans.getContextTypeLoader().parse(xis, EmployeeDetailRQDocument.type, null);
       }
 
       public static EmployeeDetailRQDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -130,7 +130,7 @@ public interface EmployeeDetailRQDocument extends XmlObject {
        * read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EmployeeDetailRQDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EmployeeDetailRQDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -165,7 +165,7 @@ public interface EmployeeDetailRQDocument extends XmlObject {
        */
       public static final class Factory {
          public static EmployeeDetailRQDocument.EmployeeDetailRQ newInstance() {
-            return (EmployeeDetailRQDocument.EmployeeDetailRQ)XmlBeans.getContextTypeLoader().newInstance(EmployeeDetailRQDocument.EmployeeDetailRQ.type, (XmlOptions)null);
+            return (EmployeeDetailRQDocument.EmployeeDetailRQ)XmlBeans.getContextTypeLoader().newInstance(EmployeeDetailRQDocument.EmployeeDetailRQ.type, null);
          }
 
          public static EmployeeDetailRQDocument.EmployeeDetailRQ newInstance(XmlOptions options) {
@@ -190,7 +190,7 @@ public interface EmployeeDetailRQDocument extends XmlObject {
 
          public static final class Factory {
             public static EmployeeDetailRQDocument.EmployeeDetailRQ.EmployeeInfo newInstance() {
-               return (EmployeeDetailRQDocument.EmployeeDetailRQ.EmployeeInfo)XmlBeans.getContextTypeLoader().newInstance(EmployeeDetailRQDocument.EmployeeDetailRQ.EmployeeInfo.type, (XmlOptions)null);
+               return (EmployeeDetailRQDocument.EmployeeDetailRQ.EmployeeInfo)XmlBeans.getContextTypeLoader().newInstance(EmployeeDetailRQDocument.EmployeeDetailRQ.EmployeeInfo.type, null);
             }
 
             public static EmployeeDetailRQDocument.EmployeeDetailRQ.EmployeeInfo newInstance(XmlOptions options) {
@@ -236,7 +236,7 @@ public interface EmployeeDetailRQDocument extends XmlObject {
 
             public static final class Factory {
                public static EmployeeDetailRQDocument.EmployeeDetailRQ.EmployeeInfo.Employee newInstance() {
-                  return (EmployeeDetailRQDocument.EmployeeDetailRQ.EmployeeInfo.Employee)XmlBeans.getContextTypeLoader().newInstance(EmployeeDetailRQDocument.EmployeeDetailRQ.EmployeeInfo.Employee.type, (XmlOptions)null);
+                  return (EmployeeDetailRQDocument.EmployeeDetailRQ.EmployeeInfo.Employee)XmlBeans.getContextTypeLoader().newInstance(EmployeeDetailRQDocument.EmployeeDetailRQ.EmployeeInfo.Employee.type, null);
                }
 
                public static EmployeeDetailRQDocument.EmployeeDetailRQ.EmployeeInfo.Employee newInstance(XmlOptions options) {

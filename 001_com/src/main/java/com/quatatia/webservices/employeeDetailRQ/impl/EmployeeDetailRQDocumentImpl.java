@@ -244,7 +244,7 @@ public class EmployeeDetailRQDocumentImpl extends XmlComplexContentImpl implemen
                         {
                             // A missing attribute reads as 0, which looks the same as an explicit
                             // 0. Use isSetEmployeeID to tell them apart.
-                            return (byte)0;
+                            return 0;
                         }
                         // The value is a Java byte, so it ranges from -128 to 127.
                         return target.getByteValue();
