@@ -37,15 +37,9 @@ public class EmployeeDetailRQDocumentImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             check_orphaned();
-            EmployeeDetailRQ target = null;
             // Index 0 takes the first matching child. The result is null when the element is
             // absent.
-            target = (EmployeeDetailRQ)get_store().find_element_user(EMPLOYEEDETAILRQ$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (EmployeeDetailRQ)get_store().find_element_user(EMPLOYEEDETAILRQ$0, 0);
         }
     }
     
@@ -67,11 +61,9 @@ public class EmployeeDetailRQDocumentImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             check_orphaned();
-            EmployeeDetailRQ target = null;
             // Appends even when an element already exists. Calling this twice leaves two elements,
             // and the getter returns only the first.
-            target = (EmployeeDetailRQ)get_store().add_element_user(EMPLOYEEDETAILRQ$0);
-            return target;
+            return (EmployeeDetailRQ)get_store().add_element_user(EMPLOYEEDETAILRQ$0);
         }
     }
     /**
@@ -101,13 +93,7 @@ public class EmployeeDetailRQDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                EmployeeInfo target = null;
-                target = (EmployeeInfo)get_store().find_element_user(EMPLOYEEINFO$0, 0);
-                if (target == null)
-                {
-                    return null;
-                }
-                return target;
+                return (EmployeeInfo)get_store().find_element_user(EMPLOYEEINFO$0, 0);
             }
         }
         
@@ -128,11 +114,9 @@ public class EmployeeDetailRQDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                EmployeeInfo target = null;
                 // Appends without removing any existing EmployeeInfo, so repeated calls create
                 // siblings.
-                target = (EmployeeInfo)get_store().add_element_user(EMPLOYEEINFO$0);
-                return target;
+                return (EmployeeInfo)get_store().add_element_user(EMPLOYEEINFO$0);
             }
         }
         /**
@@ -161,13 +145,7 @@ public class EmployeeDetailRQDocumentImpl extends XmlComplexContentImpl implemen
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    Employee target = null;
-                    target = (Employee)get_store().find_element_user(EMPLOYEE$0, 0);
-                    if (target == null)
-                    {
-                        return null;
-                    }
-                    return target;
+                    return (Employee)get_store().find_element_user(EMPLOYEE$0, 0);
                 }
             }
             
@@ -188,11 +166,9 @@ public class EmployeeDetailRQDocumentImpl extends XmlComplexContentImpl implemen
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    Employee target = null;
                     // Appends without removing any existing Employee, so repeated calls create
                     // siblings.
-                    target = (Employee)get_store().add_element_user(EMPLOYEE$0);
-                    return target;
+                    return (Employee)get_store().add_element_user(EMPLOYEE$0);
                 }
             }
             /**
@@ -238,8 +214,7 @@ public class EmployeeDetailRQDocumentImpl extends XmlComplexContentImpl implemen
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(EMPLOYEEID$0);
+                        org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(EMPLOYEEID$0);
                         if (target == null)
                         {
                             // A missing attribute reads as 0, which looks the same as an explicit
@@ -259,11 +234,9 @@ public class EmployeeDetailRQDocumentImpl extends XmlComplexContentImpl implemen
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlByte target = null;
-                        target = (org.apache.xmlbeans.XmlByte)get_store().find_attribute_user(EMPLOYEEID$0);
                         // Unlike getEmployeeID, this returns null rather than 0 when the attribute
                         // is absent.
-                        return target;
+                        return (org.apache.xmlbeans.XmlByte)get_store().find_attribute_user(EMPLOYEEID$0);
                     }
                 }
                 
@@ -287,8 +260,7 @@ public class EmployeeDetailRQDocumentImpl extends XmlComplexContentImpl implemen
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(EMPLOYEEID$0);
+                        org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(EMPLOYEEID$0);
                         if (target == null)
                         {
                             // The attribute is created only on the first set and reused
@@ -307,8 +279,7 @@ public class EmployeeDetailRQDocumentImpl extends XmlComplexContentImpl implemen
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlByte target = null;
-                        target = (org.apache.xmlbeans.XmlByte)get_store().find_attribute_user(EMPLOYEEID$0);
+                        org.apache.xmlbeans.XmlByte target = (org.apache.xmlbeans.XmlByte)get_store().find_attribute_user(EMPLOYEEID$0);
                         if (target == null)
                         {
                             // Same create-once rule as setEmployeeID. The XmlByte form copies the
