@@ -22,7 +22,7 @@ public class EmployeeDetailRQDocumentImpl extends XmlComplexContentImpl implemen
         super(sType);
     }
     
-    private static final QName EMPLOYEEDETAILRQ$0 = 
+    private static final QName EMPLOYEEDETAILRQ = 
         new QName("http://www.quatatia.com/Webservices/EmployeeDetailRQ", "EmployeeDetailRQ");
     
     
@@ -39,7 +39,7 @@ public class EmployeeDetailRQDocumentImpl extends XmlComplexContentImpl implemen
             check_orphaned();
             // Index 0 takes the first matching child. The result is null when the element is
             // absent.
-            return (EmployeeDetailRQ)get_store().find_element_user(EMPLOYEEDETAILRQ$0, 0);
+            return (EmployeeDetailRQ)get_store().find_element_user(EMPLOYEEDETAILRQ, 0);
         }
     }
     
@@ -50,7 +50,7 @@ public class EmployeeDetailRQDocumentImpl extends XmlComplexContentImpl implemen
     {
         // The singleton kind replaces the first existing element, or adds one if none exists, so
         // repeated sets never create a second element.
-        generatedSetterHelperImpl(employeeDetailRQ, EMPLOYEEDETAILRQ$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(employeeDetailRQ, EMPLOYEEDETAILRQ, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -63,7 +63,7 @@ public class EmployeeDetailRQDocumentImpl extends XmlComplexContentImpl implemen
             check_orphaned();
             // Appends even when an element already exists. Calling this twice leaves two elements,
             // and the getter returns only the first.
-            return (EmployeeDetailRQ)get_store().add_element_user(EMPLOYEEDETAILRQ$0);
+            return (EmployeeDetailRQ)get_store().add_element_user(EMPLOYEEDETAILRQ);
         }
     }
     /**
@@ -80,7 +80,7 @@ public class EmployeeDetailRQDocumentImpl extends XmlComplexContentImpl implemen
             super(sType);
         }
         
-        private static final QName EMPLOYEEINFO$0 = 
+        private static final QName EMPLOYEEINFO = 
             new QName("http://www.quatatia.com/Webservices/EmployeeDetailRQ", "EmployeeInfo");
         
         
@@ -93,7 +93,7 @@ public class EmployeeDetailRQDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                return (EmployeeInfo)get_store().find_element_user(EMPLOYEEINFO$0, 0);
+                return (EmployeeInfo)get_store().find_element_user(EMPLOYEEINFO, 0);
             }
         }
         
@@ -103,7 +103,7 @@ public class EmployeeDetailRQDocumentImpl extends XmlComplexContentImpl implemen
         public void setEmployeeInfo(EmployeeInfo employeeInfo)
         {
             // Replaces the first EmployeeInfo, or adds one if none exists.
-            generatedSetterHelperImpl(employeeInfo, EMPLOYEEINFO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(employeeInfo, EMPLOYEEINFO, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -116,7 +116,7 @@ public class EmployeeDetailRQDocumentImpl extends XmlComplexContentImpl implemen
                 check_orphaned();
                 // Appends without removing any existing EmployeeInfo, so repeated calls create
                 // siblings.
-                return (EmployeeInfo)get_store().add_element_user(EMPLOYEEINFO$0);
+                return (EmployeeInfo)get_store().add_element_user(EMPLOYEEINFO);
             }
         }
         /**
@@ -133,7 +133,7 @@ public class EmployeeDetailRQDocumentImpl extends XmlComplexContentImpl implemen
                 super(sType);
             }
             
-            private static final QName EMPLOYEE$0 = 
+            private static final QName EMPLOYEE = 
                 new QName("http://www.quatatia.com/Webservices/EmployeeDetailRQ", "Employee");
             
             
@@ -145,7 +145,7 @@ public class EmployeeDetailRQDocumentImpl extends XmlComplexContentImpl implemen
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    return (Employee)get_store().find_element_user(EMPLOYEE$0, 0);
+                    return (Employee)get_store().find_element_user(EMPLOYEE, 0);
                 }
             }
             
@@ -155,7 +155,7 @@ public class EmployeeDetailRQDocumentImpl extends XmlComplexContentImpl implemen
             public void setEmployee(Employee employee)
             {
                 // Replaces the first Employee, or adds one if none exists.
-                generatedSetterHelperImpl(employee, EMPLOYEE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                generatedSetterHelperImpl(employee, EMPLOYEE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -168,7 +168,7 @@ public class EmployeeDetailRQDocumentImpl extends XmlComplexContentImpl implemen
                     check_orphaned();
                     // Appends without removing any existing Employee, so repeated calls create
                     // siblings.
-                    return (Employee)get_store().add_element_user(EMPLOYEE$0);
+                    return (Employee)get_store().add_element_user(EMPLOYEE);
                 }
             }
             /**
@@ -202,7 +202,7 @@ public class EmployeeDetailRQDocumentImpl extends XmlComplexContentImpl implemen
                  * An empty namespace means the attribute is matched unqualified, not in the
                  * element's namespace.
                  */
-                private static final QName EMPLOYEEID$0 = 
+                private static final QName EMPLOYEEID = 
                     new QName("", "EmployeeID");
                 
                 
@@ -214,7 +214,7 @@ public class EmployeeDetailRQDocumentImpl extends XmlComplexContentImpl implemen
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(EMPLOYEEID$0);
+                        org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(EMPLOYEEID);
                         if (target == null)
                         {
                             // A missing attribute reads as 0, which looks the same as an explicit
@@ -236,7 +236,7 @@ public class EmployeeDetailRQDocumentImpl extends XmlComplexContentImpl implemen
                         check_orphaned();
                         // Unlike getEmployeeID, this returns null rather than 0 when the attribute
                         // is absent.
-                        return (org.apache.xmlbeans.XmlByte)get_store().find_attribute_user(EMPLOYEEID$0);
+                        return (org.apache.xmlbeans.XmlByte)get_store().find_attribute_user(EMPLOYEEID);
                     }
                 }
                 
@@ -248,7 +248,7 @@ public class EmployeeDetailRQDocumentImpl extends XmlComplexContentImpl implemen
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        return get_store().find_attribute_user(EMPLOYEEID$0) != null;
+                        return get_store().find_attribute_user(EMPLOYEEID) != null;
                     }
                 }
                 
@@ -260,12 +260,12 @@ public class EmployeeDetailRQDocumentImpl extends XmlComplexContentImpl implemen
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(EMPLOYEEID$0);
+                        org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(EMPLOYEEID);
                         if (target == null)
                         {
                             // The attribute is created only on the first set and reused
                             // afterwards, so the element never carries two EmployeeID attributes.
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(EMPLOYEEID$0);
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(EMPLOYEEID);
                         }
                         target.setByteValue(employeeID);
                     }
@@ -279,12 +279,12 @@ public class EmployeeDetailRQDocumentImpl extends XmlComplexContentImpl implemen
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlByte target = (org.apache.xmlbeans.XmlByte)get_store().find_attribute_user(EMPLOYEEID$0);
+                        org.apache.xmlbeans.XmlByte target = (org.apache.xmlbeans.XmlByte)get_store().find_attribute_user(EMPLOYEEID);
                         if (target == null)
                         {
                             // Same create-once rule as setEmployeeID. The XmlByte form copies the
                             // schema value rather than a Java byte.
-                            target = (org.apache.xmlbeans.XmlByte)get_store().add_attribute_user(EMPLOYEEID$0);
+                            target = (org.apache.xmlbeans.XmlByte)get_store().add_attribute_user(EMPLOYEEID);
                         }
                         target.set(employeeID);
                     }
@@ -298,7 +298,7 @@ public class EmployeeDetailRQDocumentImpl extends XmlComplexContentImpl implemen
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        get_store().remove_attribute(EMPLOYEEID$0);
+                        get_store().remove_attribute(EMPLOYEEID);
                     }
                 }
             }

@@ -26,7 +26,7 @@ public class EmployeeDetailRSDocumentImpl extends XmlComplexContentImpl implemen
         super(sType);
     }
     
-    private static final QName EMPLOYEEDETAILRS$0 = 
+    private static final QName EMPLOYEEDETAILRS = 
         new QName("http://www.quatatia.com/Webservices/EmployeeDetailRS", "EmployeeDetailRS");
     
     
@@ -38,7 +38,7 @@ public class EmployeeDetailRSDocumentImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             check_orphaned();
-            return (EmployeeDetailRS)get_store().find_element_user(EMPLOYEEDETAILRS$0, 0);
+            return (EmployeeDetailRS)get_store().find_element_user(EMPLOYEEDETAILRS, 0);
         }
     }
     
@@ -47,7 +47,7 @@ public class EmployeeDetailRSDocumentImpl extends XmlComplexContentImpl implemen
      */
     public void setEmployeeDetailRS(EmployeeDetailRS employeeDetailRS)
     {
-        generatedSetterHelperImpl(employeeDetailRS, EMPLOYEEDETAILRS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(employeeDetailRS, EMPLOYEEDETAILRS, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -58,7 +58,7 @@ public class EmployeeDetailRSDocumentImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             check_orphaned();
-            return (EmployeeDetailRS)get_store().add_element_user(EMPLOYEEDETAILRS$0);
+            return (EmployeeDetailRS)get_store().add_element_user(EMPLOYEEDETAILRS);
         }
     }
     /**
@@ -75,7 +75,7 @@ public class EmployeeDetailRSDocumentImpl extends XmlComplexContentImpl implemen
             super(sType);
         }
         
-        private static final QName EMPLOYEEINFO$0 = 
+        private static final QName EMPLOYEEINFO = 
             new QName("http://www.quatatia.com/Webservices/EmployeeDetailRS", "EmployeeInfo");
         
         
@@ -87,7 +87,7 @@ public class EmployeeDetailRSDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                return (EmployeeInfo)get_store().find_element_user(EMPLOYEEINFO$0, 0);
+                return (EmployeeInfo)get_store().find_element_user(EMPLOYEEINFO, 0);
             }
         }
         
@@ -96,7 +96,7 @@ public class EmployeeDetailRSDocumentImpl extends XmlComplexContentImpl implemen
          */
         public void setEmployeeInfo(EmployeeInfo employeeInfo)
         {
-            generatedSetterHelperImpl(employeeInfo, EMPLOYEEINFO$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(employeeInfo, EMPLOYEEINFO, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -107,7 +107,7 @@ public class EmployeeDetailRSDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                return (EmployeeInfo)get_store().add_element_user(EMPLOYEEINFO$0);
+                return (EmployeeInfo)get_store().add_element_user(EMPLOYEEINFO);
             }
         }
         /**
@@ -124,7 +124,7 @@ public class EmployeeDetailRSDocumentImpl extends XmlComplexContentImpl implemen
                 super(sType);
             }
             
-            private static final QName EMPLOYEE$0 = 
+            private static final QName EMPLOYEE = 
                 new QName("http://www.quatatia.com/Webservices/EmployeeDetailRS", "Employee");
             
             
@@ -136,7 +136,7 @@ public class EmployeeDetailRSDocumentImpl extends XmlComplexContentImpl implemen
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    return (Employee)get_store().find_element_user(EMPLOYEE$0, 0);
+                    return (Employee)get_store().find_element_user(EMPLOYEE, 0);
                 }
             }
             
@@ -145,7 +145,7 @@ public class EmployeeDetailRSDocumentImpl extends XmlComplexContentImpl implemen
              */
             public void setEmployee(Employee employee)
             {
-                generatedSetterHelperImpl(employee, EMPLOYEE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                generatedSetterHelperImpl(employee, EMPLOYEE, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -156,7 +156,7 @@ public class EmployeeDetailRSDocumentImpl extends XmlComplexContentImpl implemen
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    return (Employee)get_store().add_element_user(EMPLOYEE$0);
+                    return (Employee)get_store().add_element_user(EMPLOYEE);
                 }
             }
             /**
@@ -173,13 +173,13 @@ public class EmployeeDetailRSDocumentImpl extends XmlComplexContentImpl implemen
                     super(sType);
                 }
                 
-                private static final QName ID$0 = 
+                private static final QName ID = 
                     new QName("http://www.quatatia.com/Webservices/EmployeeDetailRS", "ID");
-                private static final QName NAME$1 = 
+                private static final QName NAME = 
                     new QName("http://www.quatatia.com/Webservices/EmployeeDetailRS", "Name");
-                private static final QName EMAILADDRESS$2 = 
+                private static final QName EMAILADDRESS = 
                     new QName("http://www.quatatia.com/Webservices/EmployeeDetailRS", "EmailAddress");
-                private static final QName MOBILENO$3 = 
+                private static final QName MOBILENO = 
                     new QName("http://www.quatatia.com/Webservices/EmployeeDetailRS", "MobileNo");
                 
                 /**
@@ -209,7 +209,7 @@ public class EmployeeDetailRSDocumentImpl extends XmlComplexContentImpl implemen
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        SimpleValue target = find(ID$0);
+                        SimpleValue target = find(ID);
                         return target == null ? 0 : target.getIntValue();
                     }
                 }
@@ -222,7 +222,7 @@ public class EmployeeDetailRSDocumentImpl extends XmlComplexContentImpl implemen
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        return (XmlInt)find(ID$0);
+                        return (XmlInt)find(ID);
                     }
                 }
                 
@@ -234,7 +234,7 @@ public class EmployeeDetailRSDocumentImpl extends XmlComplexContentImpl implemen
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        findOrAdd(ID$0).setIntValue(id);
+                        findOrAdd(ID).setIntValue(id);
                     }
                 }
                 
@@ -246,7 +246,7 @@ public class EmployeeDetailRSDocumentImpl extends XmlComplexContentImpl implemen
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        findOrAdd(ID$0).set(id);
+                        findOrAdd(ID).set(id);
                     }
                 }
                 
@@ -258,7 +258,7 @@ public class EmployeeDetailRSDocumentImpl extends XmlComplexContentImpl implemen
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        SimpleValue target = find(NAME$1);
+                        SimpleValue target = find(NAME);
                         return target == null ? null : target.getStringValue();
                     }
                 }
@@ -271,7 +271,7 @@ public class EmployeeDetailRSDocumentImpl extends XmlComplexContentImpl implemen
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        return (XmlString)find(NAME$1);
+                        return (XmlString)find(NAME);
                     }
                 }
                 
@@ -283,7 +283,7 @@ public class EmployeeDetailRSDocumentImpl extends XmlComplexContentImpl implemen
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        findOrAdd(NAME$1).setStringValue(name);
+                        findOrAdd(NAME).setStringValue(name);
                     }
                 }
                 
@@ -295,7 +295,7 @@ public class EmployeeDetailRSDocumentImpl extends XmlComplexContentImpl implemen
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        findOrAdd(NAME$1).set(name);
+                        findOrAdd(NAME).set(name);
                     }
                 }
                 
@@ -307,7 +307,7 @@ public class EmployeeDetailRSDocumentImpl extends XmlComplexContentImpl implemen
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        SimpleValue target = find(EMAILADDRESS$2);
+                        SimpleValue target = find(EMAILADDRESS);
                         return target == null ? null : target.getStringValue();
                     }
                 }
@@ -320,7 +320,7 @@ public class EmployeeDetailRSDocumentImpl extends XmlComplexContentImpl implemen
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        return (XmlString)find(EMAILADDRESS$2);
+                        return (XmlString)find(EMAILADDRESS);
                     }
                 }
                 
@@ -332,7 +332,7 @@ public class EmployeeDetailRSDocumentImpl extends XmlComplexContentImpl implemen
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        findOrAdd(EMAILADDRESS$2).setStringValue(emailAddress);
+                        findOrAdd(EMAILADDRESS).setStringValue(emailAddress);
                     }
                 }
                 
@@ -344,7 +344,7 @@ public class EmployeeDetailRSDocumentImpl extends XmlComplexContentImpl implemen
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        findOrAdd(EMAILADDRESS$2).set(emailAddress);
+                        findOrAdd(EMAILADDRESS).set(emailAddress);
                     }
                 }
                 
@@ -356,7 +356,7 @@ public class EmployeeDetailRSDocumentImpl extends XmlComplexContentImpl implemen
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        SimpleValue target = find(MOBILENO$3);
+                        SimpleValue target = find(MOBILENO);
                         return target == null ? 0.0 : target.getDoubleValue();
                     }
                 }
@@ -369,7 +369,7 @@ public class EmployeeDetailRSDocumentImpl extends XmlComplexContentImpl implemen
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        return (XmlDouble)find(MOBILENO$3);
+                        return (XmlDouble)find(MOBILENO);
                     }
                 }
                 
@@ -381,7 +381,7 @@ public class EmployeeDetailRSDocumentImpl extends XmlComplexContentImpl implemen
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        findOrAdd(MOBILENO$3).setDoubleValue(mobileNo);
+                        findOrAdd(MOBILENO).setDoubleValue(mobileNo);
                     }
                 }
                 
@@ -393,7 +393,7 @@ public class EmployeeDetailRSDocumentImpl extends XmlComplexContentImpl implemen
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        findOrAdd(MOBILENO$3).set(mobileNo);
+                        findOrAdd(MOBILENO).set(mobileNo);
                     }
                 }
             }
