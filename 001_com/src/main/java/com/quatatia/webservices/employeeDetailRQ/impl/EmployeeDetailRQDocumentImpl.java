@@ -190,12 +190,12 @@ public class EmployeeDetailRQDocumentImpl extends XmlComplexContentImpl implemen
                 }
                 
                 /**
-                 * Lets subclasses choose the boolean passed to the string holder; the public
-                 * constructor always passes true.
+                 * Lets subclasses choose whether the string holder treats the type as complex;
+                 * the public constructor always passes true.
                  */
-                protected EmployeeImpl(SchemaType sType, boolean b)
+                protected EmployeeImpl(SchemaType sType, boolean complex)
                 {
-                    super(sType, b);
+                    super(sType, complex);
                 }
                 
                 /**
